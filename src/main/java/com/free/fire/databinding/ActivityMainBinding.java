@@ -1,0 +1,15 @@
+package com.free.fire.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+public class ActivityMainBinding extends BaseBinding {
+
+    private ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+
+    public static ActivityMainBinding bind(View view, DataBindingComponent bindingComponent) {
+        return new ActivityMainBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,39 @@
+package com.free.fire.fragment;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.free.fire.R;
+import com.free.fire.adapter.CategoriesAdapter;
+import com.free.fire.data.MasterData;
+import com.free.fire.data.Wallpaper;
+import com.free.fire.databinding.FragmentCategoriesBinding;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Shows each category once, through the first wallpaper of it.
+ */
+public class CategoriesFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentCategoriesBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_categories, container, false);
+        Set<String> categories = new HashSet<>();
+        List<Wallpaper> wallpaperList = new ArrayList<>();
+        for (Wallpaper wallpaper : new MasterData().getWallpapers()) {
+            if (categories.add(wallpaper.getCategory())) {
+                wallpaperList.add(wallpaper);
+            }
+        }
+        binding.recyclerView.setAdapter(new CategoriesAdapter(wallpaperList));
+        return binding.getRoot();
+    }
+}
